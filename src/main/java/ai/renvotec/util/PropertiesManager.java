@@ -13,11 +13,12 @@ public class PropertiesManager {
 	private static Logger logger = Logger.getLogger(PropertiesManager.class);
 	private PropertiesManager() {
 	}
-	public static Properties getProperties() {
-		// Loading happens once, on the first call. Later calls return the cached object even if
-		// the read failed, because the field is assigned before loading.
-		if(properties == null) {
-			properties = new Properties();
+	public static synchronized Properties getProperties() {
+		// Loading happens once, on the first call that reads the file. A failed read is not
+		// cached: that call gets empty properties and the next call tries again.
+		Properties loaded = properties;
+		if(loaded == null) {
+			loaded = new Properties();
 			InputStream inputStream = null;
 			try {
 				String propertiesPath = System.getProperty("propertiesPath");
@@ -28,10 +29,13 @@ public class PropertiesManager {
 					// Without the propertiesPath system property, this falls back to
 					// proxy.properties on the classpath.
 					inputStream = PropertiesManager.class.getClassLoader().getResourceAsStream("proxy.properties");
-					
+					if(inputStream == null) {
+						throw new FileNotFoundException("proxy.properties is not on the classpath");
+					}
 				}
 				
-				properties.load(inputStream);
+				loaded.load(inputStream);
+				properties = loaded;
 
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
@@ -47,6 +51,6 @@ public class PropertiesManager {
 				}
 			}
 		}
-		return properties;
+		return loaded;
 	}
 }
