@@ -152,7 +152,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     for (int i = 0; i < sci_.size(); i++) {
-      output.writeMessage(1, sci_.get(i));
+      output.writeMessage(SCI_FIELD_NUMBER, sci_.get(i));
     }
   }
 
@@ -168,7 +168,7 @@ private static final long serialVersionUID = 0L;
       // Counts the tag, the length prefix and the encoded entry for each element. An empty list
       // gives size 0.
       size += CodedOutputStream
-        .computeMessageSize(1, sci_.get(i));
+        .computeMessageSize(SCI_FIELD_NUMBER, sci_.get(i));
     }
     memoizedSize = size;
     return size;
@@ -185,10 +185,7 @@ private static final long serialVersionUID = 0L;
     }
     SimpleClassifierList other = (SimpleClassifierList) obj;
 
-    boolean result = true;
-    result = result && getSciList()
-        .equals(other.getSciList());
-    return result;
+    return getSciList().equals(other.getSciList());
   }
 
   @Override
@@ -288,8 +285,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code minds.maum.admin.SimpleClassifierList}
