@@ -211,8 +211,6 @@ public final class ConfidenceLevelAdminGrpc {
 
   private static final class ConfidenceLevelAdminDescriptorSupplier
       implements io.grpc.protobuf.ProtoFileDescriptorSupplier {
-    ConfidenceLevelAdminDescriptorSupplier() {}
-
     @Override
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
       return Session.getDescriptor();

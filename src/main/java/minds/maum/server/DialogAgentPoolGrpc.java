@@ -479,8 +479,6 @@ public final class DialogAgentPoolGrpc {
 
   private static final class DialogAgentPoolDescriptorSupplier
       implements io.grpc.protobuf.ProtoFileDescriptorSupplier {
-    DialogAgentPoolDescriptorSupplier() {}
-
     @Override
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
       return Pool.getDescriptor();
