@@ -705,8 +705,8 @@ public final class ServiceGroupAdminGrpc {
   }
 
   /**
-   * Volatile so that the unsynchronized first read in getServiceGroupDescriptor-style
-   * double-checked locking sees a fully built descriptor.
+   * Volatile so that the unsynchronized first read in getServiceDescriptor's double-checked
+   * locking sees a fully built descriptor.
    */
   private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
